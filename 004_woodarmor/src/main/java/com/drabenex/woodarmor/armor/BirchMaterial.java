@@ -1,0 +1,54 @@
+package com.drabenex.woodarmor.armor;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1741;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public class BirchMaterial implements class_1741 {
+
+	private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+	private static final int[] PROTECTION_VALUES = new int[]{1, 1, 2, 1};
+
+    @Override
+    public int method_7696(class_1304 slot) {
+        return BASE_DURABILITY[slot.method_5927()] * 25;
+    }
+
+    @Override
+    public int method_7697(class_1304 slot) {
+        return PROTECTION_VALUES[slot.method_5927()];
+    }
+
+    @Override
+    public int method_7699() {
+        return 15;
+    }
+
+    @Override
+    public class_3414 method_7698() {
+        return class_3417.field_14718;
+    }
+
+    @Override
+    public class_1856 method_7695() {
+        return class_1856.method_8091(class_1802.field_8191);
+    }
+
+    @Override
+    public String method_7694() {
+        return "birch";
+    }
+
+    @Override
+    public float method_7700() {
+        return 0.0F;
+    }
+
+    @Override
+    public float method_24355() {
+        return 0.0F;
+    }
+}
