@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft's RegistryKey (intermediary class_5321): an id inside the registry that it names. */
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+    /** The key of an id in a registry. */
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+        return new class_5321<>(registry.value(), value);
+    }
+}
