@@ -34,7 +34,7 @@ class WoodArmorMainTest
 				"woodarmor:wooden_chestplate slot=chest defense=2 durability=160 toughness=0.0 knockback_resistance=0.0 burn_time=600 tab=woodarmor",
 				"woodarmor:wooden_leggings slot=legs defense=1 durability=150 toughness=0.0 knockback_resistance=0.0 burn_time=600 tab=woodarmor",
 				"woodarmor:wooden_boots slot=feet defense=1 durability=130 toughness=0.0 knockback_resistance=0.0 burn_time=600 tab=woodarmor",
-				"tab woodarmor icon=woodarmor:wooden_chestplate entries=4: woodarmor:wooden_helmet, woodarmor:wooden_chestplate, "
+				"tab woodarmor title=itemGroup.woodarmor icon=woodarmor:wooden_chestplate entries=4: woodarmor:wooden_helmet, woodarmor:wooden_chestplate, "
 						+ "woodarmor:wooden_leggings, woodarmor:wooden_boots"), report);
 	}
 

@@ -12,6 +12,11 @@ public abstract class CreativeModeTab {
         return label;
     }
 
+    /** The translation key of its title. */
+    public String getDisplayName() {
+        return "itemGroup." + label;
+    }
+
     /** Makes the icon. */
     public abstract ItemStack m_6976_();
 }

@@ -98,6 +98,7 @@ public final class ForgeStart {
             }
         });
         tabs.forEach((tab, entries) -> out.append("tab ").append(tab.getLabel())
+                .append(" title=").append(tab.getDisplayName())
                 .append(" icon=").append(items.getKey(tab.m_6976_().getItem()))
                 .append(" entries=").append(entries.size()).append(": ")
                 .append(String.join(", ", entries)).append('\n'));
