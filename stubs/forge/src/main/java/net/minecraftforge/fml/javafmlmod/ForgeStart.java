@@ -92,7 +92,7 @@ public final class ForgeStart {
             }
             CreativeModeTab tab = item.getItemCategory();
             out.append(" burn_time=").append(item.getBurnTime(new ItemStack(item), null))
-                    .append(" tab=").append(tab == null ? null : tab.getLabel()).append('\n');
+                    .append(" tab=").append(tab == null ? "none" : tab.getLabel()).append('\n');
             if (tab != null) {
                 tabs.computeIfAbsent(tab, t -> new ArrayList<>()).add(id);
             }
