@@ -4,6 +4,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.function.Supplier;
 
+import com.drabenex.woodarmor.WoodArmorMain;
+
 import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -23,7 +25,7 @@ public class ModArmorMaterials {
         for (class_1738.class_8051 type : class_1738.class_8051.values()) {
             enumMap.put(type, defense.get(type)); 
         }
-        return class_2378.method_47985(class_7923.field_48976, new class_2960(woodType), new class_1741(enumMap, enchantability, equipSound, repairSupplier, list, toughness, knockbackResistance));
+        return class_2378.method_47985(class_7923.field_48976, new class_2960(WoodArmorMain.MOD_ID, woodType), new class_1741(enumMap, enchantability, equipSound, repairSupplier, list, toughness, knockbackResistance));
     }
 
     public static final class_6880<class_1741> OAK = register("oak", (EnumMap<class_1738.class_8051, Integer>)class_156.method_654(new EnumMap<class_1738.class_8051, Integer>(class_1738.class_8051.class), map -> {

@@ -26,22 +26,22 @@ public class StoneArmorItem extends ArmorItem implements IForgeItem {
 
 
         if (boots.m_41720_() ==  ModItems.STONE_BOOTS.get()) {
-            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 0, 1);
+            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 20, 1);
             entity.m_7292_(statusEffect);
 
         }
         else if (leggs.m_41720_() ==  ModItems.STONE_LEGGS.get()) {
-            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 0, 1);
+            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 20, 1);
             entity.m_7292_(statusEffect);
 
         }
         else if (chest.m_41720_() ==  ModItems.STONE_CHEST.get()) {
-            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 0, 1);
+            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 20, 1);
             entity.m_7292_(statusEffect);
 
         }
         else if (head.m_41720_() ==  ModItems.STONE_HELM.get()) {
-            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 0, 1);
+            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19597_, 20, 1);
             entity.m_7292_(statusEffect);
 
         }

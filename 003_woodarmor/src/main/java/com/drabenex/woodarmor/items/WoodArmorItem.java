@@ -32,7 +32,7 @@ public class WoodArmorItem extends ArmorItem implements IForgeItem {
 
 
         if (boots.m_41720_() == ModItems.CRIMSON_BOOTS.get() && leggs.m_41720_() == ModItems.CRIMSON_LEGGS.get() && chest.m_41720_() == ModItems.CRIMSON_CHEST.get() && head.m_41720_() == ModItems.CRIMSON_HELM.get()) {
-            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19607_, 0, 0);
+            MobEffectInstance statusEffect = new MobEffectInstance(MobEffects.f_19607_, 20, 0);
             entity.m_7292_(statusEffect);
 
         }

@@ -34,7 +34,7 @@ public class BigOakMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(class_1802.field_8191);
+        return class_1856.method_8091(class_1802.field_8404);
     }
 
     @Override
