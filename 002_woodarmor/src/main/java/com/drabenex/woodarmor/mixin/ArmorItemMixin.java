@@ -33,11 +33,11 @@ public abstract class ArmorItemMixin {
     // Stone armor gets its knockback resistance added to the attribute modifiers
     @Inject(method = "<init>", at = @At("RETURN"))
     private void constructor(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo ci) {
-        UUID uUID = field_7876[slot.method_5927()];
+        UUID uuid = field_7876[slot.method_5927()];
         if (material == ModItems.stoneMaterial) {
             ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
             this.field_23741.forEach(builder::put);
-            builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
+            builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
             this.field_23741 = builder.build();
         }
     }
