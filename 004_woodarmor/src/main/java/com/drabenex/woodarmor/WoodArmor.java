@@ -13,7 +13,7 @@ public class WoodArmor implements ModInitializer {
     public static final String MOD_ID = "woodarmor";
 
     public static final class_1761 WOODEN_ARMORS = FabricItemGroupBuilder.create(
-            new class_2960(WoodArmor.MOD_ID, MOD_ID)).icon(() -> new class_1799(ModItems.WOODEN_CHESTPLATE)).build();
+            new class_2960(MOD_ID, MOD_ID)).icon(() -> new class_1799(ModItems.WOODEN_CHESTPLATE)).build();
 
     @Override
 	public void onInitialize() {

@@ -27,68 +27,68 @@ public class ModItems {
     public static final class_1741 woodenMaterial = new WoodenMaterial();
     public static final class_1741 stoneMaterial = new StoneMaterial();
 
-    public static final class_1792 ACACIA_HELMET = new class_1738(ModItems.acaciaMaterial, class_1304.field_6169,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 ACACIA_CHESTPLATE = new class_1738(ModItems.acaciaMaterial, class_1304.field_6174,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 ACACIA_LEGGINGS = new class_1738(ModItems.acaciaMaterial, class_1304.field_6172,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 ACACIA_BOOTS = new class_1738(ModItems.acaciaMaterial, class_1304.field_6166,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 ACACIA_HELMET = new class_1738(acaciaMaterial, class_1304.field_6169,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 ACACIA_CHESTPLATE = new class_1738(acaciaMaterial, class_1304.field_6174,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 ACACIA_LEGGINGS = new class_1738(acaciaMaterial, class_1304.field_6172,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 ACACIA_BOOTS = new class_1738(acaciaMaterial, class_1304.field_6166,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
 
-    public static final class_1792 BIGOAK_HELMET = new class_1738(ModItems.bigoakMaterial, class_1304.field_6169,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 BIGOAK_CHESTPLATE = new class_1738(ModItems.bigoakMaterial, class_1304.field_6174,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 BIGOAK_LEGGINGS = new class_1738(ModItems.bigoakMaterial, class_1304.field_6172,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 BIGOAK_BOOTS = new class_1738(ModItems.bigoakMaterial, class_1304.field_6166,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIGOAK_HELMET = new class_1738(bigoakMaterial, class_1304.field_6169,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIGOAK_CHESTPLATE = new class_1738(bigoakMaterial, class_1304.field_6174,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIGOAK_LEGGINGS = new class_1738(bigoakMaterial, class_1304.field_6172,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIGOAK_BOOTS = new class_1738(bigoakMaterial, class_1304.field_6166,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
 
-    public static final class_1792 BIRCH_HELMET = new class_1738(ModItems.birchMaterial, class_1304.field_6169,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 BIRCH_CHESTPLATE = new class_1738(ModItems.birchMaterial, class_1304.field_6174,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 BIRCH_LEGGINGS = new class_1738(ModItems.birchMaterial, class_1304.field_6172,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 BIRCH_BOOTS = new class_1738(ModItems.birchMaterial, class_1304.field_6166,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIRCH_HELMET = new class_1738(birchMaterial, class_1304.field_6169,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIRCH_CHESTPLATE = new class_1738(birchMaterial, class_1304.field_6174,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIRCH_LEGGINGS = new class_1738(birchMaterial, class_1304.field_6172,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 BIRCH_BOOTS = new class_1738(birchMaterial, class_1304.field_6166,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
 
-    public static final class_1792 JUNGLE_HELMET = new class_1738(ModItems.jungleMaterial, class_1304.field_6169,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 JUNGLE_CHESTPLATE = new class_1738(ModItems.jungleMaterial, class_1304.field_6174,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 JUNGLE_LEGGINGS = new class_1738(ModItems.jungleMaterial, class_1304.field_6172,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 JUNGLE_BOOTS = new class_1738(ModItems.jungleMaterial, class_1304.field_6166,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 JUNGLE_HELMET = new class_1738(jungleMaterial, class_1304.field_6169,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 JUNGLE_CHESTPLATE = new class_1738(jungleMaterial, class_1304.field_6174,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 JUNGLE_LEGGINGS = new class_1738(jungleMaterial, class_1304.field_6172,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 JUNGLE_BOOTS = new class_1738(jungleMaterial, class_1304.field_6166,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
 
-    public static final class_1792 SPRUCE_HELMET = new class_1738(ModItems.spruceMaterial, class_1304.field_6169,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 SPRUCE_CHESTPLATE = new class_1738(ModItems.spruceMaterial, class_1304.field_6174,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 SPRUCE_LEGGINGS = new class_1738(ModItems.spruceMaterial, class_1304.field_6172,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 SPRUCE_BOOTS = new class_1738(ModItems.spruceMaterial, class_1304.field_6166,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 SPRUCE_HELMET = new class_1738(spruceMaterial, class_1304.field_6169,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 SPRUCE_CHESTPLATE = new class_1738(spruceMaterial, class_1304.field_6174,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 SPRUCE_LEGGINGS = new class_1738(spruceMaterial, class_1304.field_6172,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 SPRUCE_BOOTS = new class_1738(spruceMaterial, class_1304.field_6166,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
 
-    public static final class_1792 WOODEN_HELMET = new class_1738(ModItems.woodenMaterial, class_1304.field_6169,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 WOODEN_CHESTPLATE = new class_1738(ModItems.woodenMaterial, class_1304.field_6174,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 WOODEN_LEGGINGS = new class_1738(ModItems.woodenMaterial, class_1304.field_6172,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 WOODEN_BOOTS = new class_1738(ModItems.woodenMaterial, class_1304.field_6166,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 WOODEN_HELMET = new class_1738(woodenMaterial, class_1304.field_6169,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 WOODEN_CHESTPLATE = new class_1738(woodenMaterial, class_1304.field_6174,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 WOODEN_LEGGINGS = new class_1738(woodenMaterial, class_1304.field_6172,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 WOODEN_BOOTS = new class_1738(woodenMaterial, class_1304.field_6166,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
 
-    public static final class_1792 STONE_HELMET = new class_1738(ModItems.stoneMaterial, class_1304.field_6169,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 STONE_CHESTPLATE = new class_1738(ModItems.stoneMaterial, class_1304.field_6174,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 STONE_LEGGINGS = new class_1738(ModItems.stoneMaterial, class_1304.field_6172,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
-    public static final class_1792 STONE_BOOTS = new class_1738(ModItems.stoneMaterial, class_1304.field_6166,
-            (new class_1792.class_1793()).method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 STONE_HELMET = new class_1738(stoneMaterial, class_1304.field_6169,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 STONE_CHESTPLATE = new class_1738(stoneMaterial, class_1304.field_6174,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 STONE_LEGGINGS = new class_1738(stoneMaterial, class_1304.field_6172,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
+    public static final class_1792 STONE_BOOTS = new class_1738(stoneMaterial, class_1304.field_6166,
+            new class_1792.class_1793().method_7892(WoodArmor.WOODEN_ARMORS));
 
     public static void registerItems() {
         class_2378.method_10230(class_2378.field_11142, new class_2960(WoodArmor.MOD_ID, "acacia_helmet"), ACACIA_HELMET);
